@@ -1,0 +1,28 @@
+package net.welrevo.achromatic.effects;
+
+import net.minecraft.class_1291;
+import net.minecraft.class_1309;
+import net.minecraft.class_4081;
+
+public class Glitchy extends class_1291{
+
+	/**
+	 * Same category and colour as the rest, so only its id sets it apart.
+	 */
+	public Glitchy() {
+		super(class_4081.field_18272, 0x24ABB5);
+	}
+
+	@Override
+	public void method_5572(class_1309 entity, int amplifier) {
+		super.method_5572(entity, amplifier);	
+	}
+	
+	/**
+	 * Always true, so method_5572 is invoked every tick whatever the amplifier.
+	 */
+	public boolean method_5552(int duration, int amplifier) {
+		return true;
+	}
+	
+}

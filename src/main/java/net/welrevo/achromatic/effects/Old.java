@@ -1,0 +1,29 @@
+package net.welrevo.achromatic.effects;
+
+import net.minecraft.class_1291;
+import net.minecraft.class_1309;
+import net.minecraft.class_4081;
+
+public class Old extends class_1291{
+
+	/**
+	 * Category and colour are the same as every other effect in the package.
+	 */
+	public Old() {
+		super(class_4081.field_18272, 0x24ABB5);
+	}
+
+	@Override
+	public void method_5572(class_1309 entity, int amplifier) {
+		super.method_5572(entity, amplifier);
+		
+	}
+	
+	/**
+	 * Always true, so method_5572 runs on every tick of the effect.
+	 */
+	public boolean method_5552(int duration, int amplifier) {
+		return true;
+	}
+	
+}
