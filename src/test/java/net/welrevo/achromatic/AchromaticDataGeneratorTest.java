@@ -2,13 +2,17 @@ package net.welrevo.achromatic;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Stream;
 import net.fabricmc.loader.impl.launch.Knot;
 import org.junit.jupiter.api.Test;
@@ -56,6 +60,24 @@ class AchromaticDataGeneratorTest {
             String texture = read(model).getAsJsonObject().getAsJsonObject("textures").get("layer0").getAsString();
             String resource = "assets/achromatic/textures/" + texture.substring("achromatic:".length()) + ".png";
             assertNotNull(getClass().getClassLoader().getResource(resource), resource);
+        }
+    }
+
+    @Test
+    void noTwoRecipesTakeTheSameGrid(@TempDir Path out) throws Exception {
+        Knot.runDatagen(out);
+
+        Set<String> grids = new HashSet<>();
+        for (Path recipe : files(out.resolve("data/achromatic/recipes"))) {
+            JsonObject json = read(recipe).getAsJsonObject();
+            StringBuilder grid = new StringBuilder();
+            for (JsonElement row : json.getAsJsonArray("pattern")) {
+                for (char symbol : row.getAsString().toCharArray()) {
+                    JsonObject key = json.getAsJsonObject("key").getAsJsonObject(String.valueOf(symbol));
+                    grid.append(key == null ? "" : key.get("item").getAsString()).append(',');
+                }
+            }
+            assertTrue(grids.add(grid.toString()), recipe.getFileName() + " takes the grid of another recipe");
         }
     }
 }

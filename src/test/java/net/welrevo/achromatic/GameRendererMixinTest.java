@@ -59,6 +59,16 @@ class GameRendererMixinTest {
     }
 
     @Test
+    void whenTheShownEffectEndsTheShaderOfTheOneLeftComesOn() {
+        give(ModStatusEffects.GREEN, 1);
+        give(ModStatusEffects.PARTY, 1200);
+        assertEquals("shaders/post/green.json", frame());
+
+        client.field_1724.tick();
+        assertEquals("shaders/post/wobble.json", frame());
+    }
+
+    @Test
     void withNoPlayerAFrameChangesNothing() {
         client.field_1773.method_3168(new class_2960("minecraft", "shaders/post/green.json"));
         client.field_1724 = null;

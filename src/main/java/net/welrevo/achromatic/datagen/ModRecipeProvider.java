@@ -53,14 +53,14 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(ModItems.BASE_LENS),method_10426(ModItems.BASE_LENS))
                 .method_17972(exporter,new class_2960("achromatic","roughly_blurred_lens_lens"));
 
-        // This pattern and its keys are the same as the slightly blurred lens recipe, so both
-        // recipes take the same grid and only one of them can be the result.
+        // This pattern is the same as the slightly blurred lens recipe, but gravel fills the N
+        // slots, so the two recipes take different grids.
         class_2447.method_10437(class_7800.field_40642, ModItems.OLD_LENS)
                 .method_10439(" N ")
                 .method_10439(" BN")
                 .method_10439("N  ")
                 .method_10434('B',ModItems.BASE_LENS)
-                .method_10434('N',class_2246.field_10102)
+                .method_10434('N',class_2246.field_10255)
                 .method_10429(method_32807(ModItems.BASE_LENS),method_10426(ModItems.BASE_LENS))
                 .method_17972(exporter,new class_2960("achromatic","old_lens"));
 
@@ -113,8 +113,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(ModItems.BASE_LENS),method_10426(ModItems.BASE_LENS))
                 .method_17972(exporter,new class_2960("achromatic","colorful_lens"));
 
-        // This recipe has the same pattern and keys as the colorless lens recipe, so the two share
-        // one grid layout and only one of them can be the result.
+        // This recipe has the same pattern as the colorless lens recipe; the N item keeps the two apart.
         class_2447.method_10437(class_7800.field_40642, ModItems.OLDER_LENS)
                 .method_10439(" S ")
                 .method_10439(" BS")
@@ -142,7 +141,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("N  ")
                 .method_10434('B',ModItems.BASE_LENS)
                 .method_10434('S',class_2246.field_10255)
-                .method_10434('N',class_2246.field_10102)
+                .method_10434('N',class_2246.field_10033)
                 .method_10429(method_32807(ModItems.BASE_LENS),method_10426(ModItems.BASE_LENS))
                 .method_17972(exporter,new class_2960("achromatic","colorless_lens"));
 

@@ -1,12 +1,15 @@
 package net.welrevo.achromatic.mixin;
 
 import net.welrevo.achromatic.effects.ModStatusEffects;
+import net.minecraft.class_1291;
+import net.minecraft.class_279;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_757;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
@@ -37,8 +40,24 @@ public abstract class GameRendererMixin {
     private static final class_2960 PARTY = new class_2960("minecraft", "shaders/post/wobble.json");
 
 
+    /** The post shader loaded here, and the lens effect it was loaded for. */
+    @Unique
+    private class_279 achromatic$shader;
+    @Unique
+    private class_1291 achromatic$effect;
+
     @Shadow
     public abstract void method_3168(class_2960 id);
+
+    @Shadow
+    public abstract class_279 method_3183();
+
+    @Unique
+    private void achromatic$load(class_2960 id, class_1291 effect) {
+        method_3168(id);
+        achromatic$shader = method_3183();
+        achromatic$effect = effect;
+    }
 
     @Inject(method = "method_3192", at = @At("HEAD"))
     private void applyShaderOnEffect(float tickDelta, long startTime, boolean tick, CallbackInfo ci) {
@@ -67,56 +86,58 @@ public abstract class GameRendererMixin {
             boolean Spider = client.field_1724.method_6059((ModStatusEffects.SPIDER));
             boolean Party = client.field_1724.method_6059((ModStatusEffects.PARTY));
 
-            boolean hasShader = client.field_1773.method_3183() != null;
+            // A shader loaded here whose lens effect has ended no longer counts
+            class_279 shader = client.field_1773.method_3183();
+            boolean hasShader = shader != null && !(shader == achromatic$shader && !client.field_1724.method_6059(achromatic$effect));
 
-            if (SlightlyBlurred && !hasShader) method_3168(SLIGHTLYBLURRED);
+            if (SlightlyBlurred && !hasShader) achromatic$load(SLIGHTLYBLURRED, ModStatusEffects.SLIGHTLYBLURRED);
 
-            else if(RoughlyBlurred && !hasShader) method_3168(ROUGHLYBLURRED);
+            else if(RoughlyBlurred && !hasShader) achromatic$load(ROUGHLYBLURRED, ModStatusEffects.ROUGHLYBLURRED);
 
-            else if (Old && !hasShader) method_3168(OLD);
+            else if (Old && !hasShader) achromatic$load(OLD, ModStatusEffects.OLD);
 
-            else if (SemiBlurry && !hasShader) method_3168(SEMIBLURRY);
+            else if (SemiBlurry && !hasShader) achromatic$load(SEMIBLURRY, ModStatusEffects.SEMIBLURRY);
 
-            else if (MoreSemiBlurry && !hasShader) method_3168(MORESEMIBLURRY);
+            else if (MoreSemiBlurry && !hasShader) achromatic$load(MORESEMIBLURRY, ModStatusEffects.MORESEMIBLURRY);
 
-            else if (Capped && !hasShader) method_3168(CAPPED);
+            else if (Capped && !hasShader) achromatic$load(CAPPED, ModStatusEffects.CAPPED);
 
-            else if (Esoteric && !hasShader) method_3168(ESOTERIC);
+            else if (Esoteric && !hasShader) achromatic$load(ESOTERIC, ModStatusEffects.ESOTERIC);
 
-            else if (Colorful && !hasShader) method_3168(COLORFUL);
+            else if (Colorful && !hasShader) achromatic$load(COLORFUL, ModStatusEffects.COLORFUL);
 
-            else if (Older && !hasShader) method_3168(OLDER);
+            else if (Older && !hasShader) achromatic$load(OLDER, ModStatusEffects.OLDER);
 
-            else if (Chromatic && !hasShader) method_3168(CHROMATIC);
+            else if (Chromatic && !hasShader) achromatic$load(CHROMATIC, ModStatusEffects.CHROMATIC);
 
-            else if (Colorless && !hasShader) method_3168(COLORLESS);
+            else if (Colorless && !hasShader) achromatic$load(COLORLESS, ModStatusEffects.COLORLESS);
 
-            else if (Reversal && !hasShader) method_3168(REVERSAL);
+            else if (Reversal && !hasShader) achromatic$load(REVERSAL, ModStatusEffects.REVERSAL);
 
-            else if (Green && !hasShader) method_3168(GREEN);
+            else if (Green && !hasShader) achromatic$load(GREEN, ModStatusEffects.GREEN);
 
-            else if (Inverted && !hasShader) method_3168(INVERTED);
+            else if (Inverted && !hasShader) achromatic$load(INVERTED, ModStatusEffects.INVERTED);
 
-            else if (Notch && !hasShader) method_3168(NOTCH);
+            else if (Notch && !hasShader) achromatic$load(NOTCH, ModStatusEffects.NOTCH);
 
-            else if (Nineteen && !hasShader) method_3168(NINETEEN);
+            else if (Nineteen && !hasShader) achromatic$load(NINETEEN, ModStatusEffects.NINETEEN);
 
-            else if (Sketchy && !hasShader) method_3168(SKETCHY);
+            else if (Sketchy && !hasShader) achromatic$load(SKETCHY, ModStatusEffects.SKETCHY);
 
-            else if (Glitchy && !hasShader) method_3168(GLITCHY);
+            else if (Glitchy && !hasShader) achromatic$load(GLITCHY, ModStatusEffects.GLITCHY);
 
-            else if (Oldey && !hasShader) method_3168(OLDEY);
+            else if (Oldey && !hasShader) achromatic$load(OLDEY, ModStatusEffects.OLDEY);
 
-            else if (Weird && !hasShader) method_3168(WEIRD);
+            else if (Weird && !hasShader) achromatic$load(WEIRD, ModStatusEffects.WEIRD);
 
-            else if (Spider && !hasShader) method_3168(SPIDER);
+            else if (Spider && !hasShader) achromatic$load(SPIDER, ModStatusEffects.SPIDER);
 
-            else if (Party && !hasShader) method_3168(PARTY);
+            else if (Party && !hasShader) achromatic$load(PARTY, ModStatusEffects.PARTY);
 
-            // No lens effect active any more: drop the current post shader
+            // No lens effect active any more: drop the post shader loaded here
             else if (!SlightlyBlurred && !RoughlyBlurred && !Old && !SemiBlurry && !MoreSemiBlurry && !Capped && !Esoteric
                     && !Colorful && !Older && !Chromatic && !Colorless && !Reversal && !Green && !Inverted && !Notch
-                    && !Nineteen && !Sketchy && !Glitchy && !Oldey && !Weird && !Spider && !Party && hasShader)
+                    && !Nineteen && !Sketchy && !Glitchy && !Oldey && !Weird && !Spider && !Party && shader != null && shader == achromatic$shader)
                 client.field_1773.method_3207();
         }
 
