@@ -10,7 +10,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public class ModItemGroups {
-    public static final class_1761 ACHRROMATIC_TAG = class_2378.method_10230(class_7923.field_44687,
+    public static final class_1761 ACHROMATIC_TAB = class_2378.method_10230(class_7923.field_44687,
             new class_2960("achromatic", "base_lens"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.achromatic"))
                     .method_47320(() -> new class_1799(ModItems.BASE_LENS))
